@@ -30,8 +30,8 @@ public class SamehadaHeartStealer implements ModInitializer {
 
 		// 注册武器物品
 		class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
-		// The path is MOD_ID with hyphens turned into underscores, giving
-		// belvevik. The tooltip key in SamehadaHeartStealerItem repeats
+		// The path is MOD_ID with hyphens turned into underscores. The
+		// tooltip key in SamehadaHeartStealerItem repeats
 		// this namespace and path, so change them together.
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 

@@ -42,7 +42,7 @@ public class SamehadaHeartStealerItem extends class_1792 {
     public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
         // This key must match the registered namespace and path. The line is added for every stack
         // and tooltip type.
-        textConsumer.accept(class_2561.method_43471("item.samehada-heart-stealer-e2tervyc.belvevik.desc")
+        textConsumer.accept(class_2561.method_43471("item.samehada-heart-stealer-e2tervyc.samehada_heart_stealer_e2tervyc.desc")
                 .method_27692(class_124.field_1062));
     }
 
