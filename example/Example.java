@@ -17,12 +17,12 @@ public class Example {
 		for (String name : mod.entrypoints().get("main")) ((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
 		for (String name : mod.entrypoints().get("client")) ((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
 		ItemGroupEvents.LISTENERS.get(class_7706.field_40202).forEach(listener -> listener.accept(added -> System.out.println("in creative tab: " + added)));
+		var flags = List.of(args);
 		class_7923.field_41178.forEach((key, item) -> {
 			var id = key.value();
 			var stack = item.method_7854();
 			System.out.println(id + " " + lang.get("item." + id.namespace() + "." + id.path()) + ", stack size " + item.settings.maxCount + ", glint: " + item.method_7886(stack));
 			item.method_67187(stack, null, null, text -> System.out.println(lang.get(text.key()) + " " + text.formatting()), null);
-			var flags = List.of(args);
 			class_1309 attacker = flags.contains("mob") ? new class_1309() : new class_1657();
 			attacker.world = new class_1937(flags.contains("client"));
 			attacker.health = Float.parseFloat(args[0]);
