@@ -27,7 +27,7 @@ public class Example {
 			attacker.world = new class_1937(flags.contains("client"));
 			attacker.health = Float.parseFloat(args[0]);
 			attacker.maxHealth = Float.parseFloat(args[1]);
-			for (int i = 0; i < Integer.parseInt(args[2]); i++) {
+			for (int hits = Integer.parseInt(args[2]); hits > 0; hits--) {
 				item.method_7873(stack, new class_1309(), attacker);
 				System.out.println("health " + attacker.health);
 			}
